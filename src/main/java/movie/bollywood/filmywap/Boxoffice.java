@@ -32,7 +32,7 @@ public class Boxoffice extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_boxoffice);
-        collectionlist=(ListView)findViewById(R.id.collectionlist);
+        collectionlist=findViewById(R.id.collectionlist);
         // The adapter is attached before the lists are filled. This works only because the filling
         // finishes inside onCreate, before the list is first laid out.
         collectionlist.setAdapter(customAdapter);
@@ -133,10 +133,10 @@ public class Boxoffice extends AppCompatActivity {
             // A fresh row is inflated on every call and the recycled view is ignored, so scrolling
             // costs one inflation per visible row.
             view=getLayoutInflater().inflate(R.layout.boxofficecustom,null);
-            TextView Name=(TextView)view.findViewById(R.id.textView5);
-            TextView BUD=(TextView)view.findViewById(R.id.textView7);
-            TextView COl=(TextView)view.findViewById(R.id.textView9);
-            TextView Hit=(TextView)view.findViewById(R.id.textView11);
+            TextView Name=view.findViewById(R.id.textView5);
+            TextView BUD=view.findViewById(R.id.textView7);
+            TextView COl=view.findViewById(R.id.textView9);
+            TextView Hit=view.findViewById(R.id.textView11);
             Name.setText(NAME.get(i));
             BUD.setText(BUDGET.get(i));
             COl.setText(COLLECTION.get(i));

@@ -46,7 +46,7 @@ public class Latestmovie extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_latestmovie);
-        listView=(ListView) findViewById(R.id.list);
+        listView=findViewById(R.id.list);
         // The adapter is attached before NAME is filled. This works because ListView asks for
         // getCount and the rows during layout, which happens after onCreate returns. By then all
         // 91 titles have been added.
@@ -487,7 +487,7 @@ public class Latestmovie extends AppCompatActivity {
             // A new row view is inflated on every call and convertView is not used. Each row shows
             // only the title; the other fields are seen only on the detail screen.
             View view= getLayoutInflater().inflate(R.layout.customlayout,null);
-            TextView textView=(TextView) view.findViewById(R.id.textView);
+            TextView textView=view.findViewById(R.id.textView);
 
             textView.setText(NAME.get(position));
 

@@ -30,7 +30,7 @@ public class Moviesnews extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_moviesnews);
-        listView=(ListView)findViewById(R.id.newslist);
+        listView=findViewById(R.id.newslist);
         // The adapter is attached while both lists are still empty. The lists are filled later in
         // this same onCreate, before the first layout pass reads getCount().
         listView.setAdapter(customAdapter);
@@ -141,7 +141,7 @@ public class Moviesnews extends AppCompatActivity {
         public View getView(int i, View view, ViewGroup viewGroup) {
             // Inflates a new row each time and ignores the recycled view parameter.
             view=getLayoutInflater().inflate(R.layout.newscustom,null);
-            TextView textView12=(TextView)view.findViewById(R.id.textView12);
+            TextView textView12=view.findViewById(R.id.textView12);
             textView12.setText(NAME.get(i));
             return view;
         }

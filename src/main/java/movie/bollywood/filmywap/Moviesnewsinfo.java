@@ -14,7 +14,7 @@ public class Moviesnewsinfo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_moviesnewsinfo);
-        textView=(TextView)findViewById(R.id.text);
+        textView=findViewById(R.id.text);
         Intent intent=getIntent();
         // Reads the "details" extra. An Intent without extras makes getExtras() return null, so
         // this line throws.

@@ -70,7 +70,7 @@ public class Trailer extends AppCompatActivity {
 
         // customlayout must contain a TextView with id textView, or findViewById returns null and
         // setText throws.
-        TextView textView = (TextView) view.findViewById(R.id.textView);
+        TextView textView = view.findViewById(R.id.textView);
 
         textView.setText(NAME.get(position));
         return view;
@@ -83,7 +83,7 @@ public class Trailer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trailer);
         // activity_trailer must define a ListView with id trailerlist.
-        listView = (ListView)findViewById(R.id.trailerlist);
+        listView = findViewById(R.id.trailerlist);
         listView.setAdapter(customAdapter);
         // Titles are appended in the order shown on screen. To insert, remove or reorder a title,
         // make the same change at the same index in URL.

@@ -16,7 +16,7 @@ public class Trailerdetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trailerdetails);
-        webView=(WebView)findViewById(R.id.webview);
+        webView=findViewById(R.id.webview);
         Intent intent=getIntent();
         String name=intent.getExtras().getString("name");
         String url=intent.getExtras().getString("url");
